@@ -1,0 +1,5 @@
+package eu.allara.benedict.annotations.android.transition;
+
+public @interface SharedElement
+{
+}

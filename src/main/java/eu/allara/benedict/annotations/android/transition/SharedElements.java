@@ -1,0 +1,6 @@
+package eu.allara.benedict.annotations.android.transition;
+
+public @interface SharedElements
+{
+
+}

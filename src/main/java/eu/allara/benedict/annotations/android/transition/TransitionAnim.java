@@ -1,0 +1,17 @@
+package eu.allara.benedict.annotations.android.transition;
+
+import android.support.annotation.AnimRes;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TransitionAnim
+{
+
+    @AnimRes
+    int[] value();
+}

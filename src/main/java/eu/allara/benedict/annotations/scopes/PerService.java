@@ -1,0 +1,4 @@
+package eu.allara.benedict.annotations.scopes;
+
+public @interface PerService {
+}
