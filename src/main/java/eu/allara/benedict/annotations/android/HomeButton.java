@@ -14,7 +14,7 @@ public @interface HomeButton
     /**
      * If set to true, enables HomeButton. If false - disables it.
      *
-     * @return getter of property
+     * @return whether the HomeButton is enabled.
      */
     boolean value() default true;
 }

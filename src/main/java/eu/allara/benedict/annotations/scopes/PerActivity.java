@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Scope;
 
 /**
- * Lifeline: Created when Activity starts. Destroyed when activity finishes.
+ * Lifetime: Created when Activity starts. Destroyed when activity finishes.
  * This scope can override parent scope of the same type.
  */
 @Scope

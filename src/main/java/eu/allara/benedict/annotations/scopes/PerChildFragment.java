@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Scope;
 
 /**
- * Lifeline: Created when parent Fragment starts. Is destroyed when its parent finishes. For the nested
+ * Lifetime: Created when parent Fragment starts. Is destroyed when its parent finishes. For the nested
  * Fragment it will force not inherit dependencies from the PerFragment scope but create new.
  */
 @Scope

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Scope;
 
 /**
- * Lifeline: Created when Fragment starts. Destroyed when fragment finishes.
+ * Lifetime: Created when Fragment starts. Destroyed when fragment finishes.
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
